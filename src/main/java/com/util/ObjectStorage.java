@@ -1,0 +1,126 @@
+package com.util;
+
+import android.content.Context;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+public class ObjectStorage<T> {
+
+	private final static String baseDir = Environment
+			.getExternalStorageDirectory() + File.separator + ".man_flower";
+	private final static String brandDir = Environment
+			.getExternalStorageDirectory() + File.separator + ".man_flower"
+			+ File.separator + ".brand";
+	private Context context;
+	private String suffix;
+
+	/**
+	 * 
+	 * @param context
+	 * @param fileNameSuffix
+	 *            文件名后缀
+	 */
+	public ObjectStorage(Context context, String fileNameSuffix) {
+		this.context = context;
+		this.suffix = fileNameSuffix;
+	}
+
+	private String getSuffix() {
+		if (TextUtils.isEmpty(suffix)) {
+			return "";
+		} else {
+			return "_" + suffix;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public T load() {
+		String state = Environment.getExternalStorageState();
+
+		T deviceId = null;
+
+		if (state.equals(Environment.MEDIA_MOUNTED)) {
+			File keyFile = getFile();
+	
+			if (keyFile.exists()) {
+				Log.d("cocos2d-x", "keyChainLoad SD卡路径：" + keyFile.getAbsolutePath());
+				try {
+					FileInputStream inputStream = new FileInputStream(keyFile);
+					ObjectInputStream objectInputStream = new ObjectInputStream(
+							inputStream);
+					Object object = objectInputStream.readObject();
+
+					deviceId = (T) object;
+					inputStream.close();
+					objectInputStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}
+
+		return deviceId;
+	}
+
+	/**
+	 * 以对象序列化的方式保存对象
+	 */
+	public boolean save(T object) {
+
+		boolean result = false;
+		String state = Environment.getExternalStorageState();
+
+		if (state.equals(Environment.MEDIA_MOUNTED)) {
+			File keyFile = getFile();
+			FileUtils2.ensureFile(keyFile);
+			Log.d("cocos2d-x", "keyChainSave SD卡路径："
+					+ keyFile.getAbsolutePath());
+			try {
+				FileOutputStream outputStream = new FileOutputStream(keyFile);
+				ObjectOutputStream objectOutputStream = new ObjectOutputStream(
+						outputStream);
+				objectOutputStream.writeObject(object);
+				outputStream.close();
+				objectOutputStream.close();
+				result = true;
+			} catch (Exception e) {
+				e.printStackTrace();
+				result = false;
+			}
+		}
+
+		return result;
+	}
+
+	public File getFile() {
+		File keyFile = null;
+		String merchantCode = PackageUtils.getMerchantCode(context);
+		String brandCode = PackageUtils.getBrandCode(context);
+		if (!TextUtils.isEmpty(merchantCode) && !TextUtils.isEmpty(brandCode)) {
+			keyFile = new File(brandDir, "." + merchantCode + "_" + brandCode
+					+ getSuffix());
+		} else { // Try alpha
+			String alpha = PackageUtils.getAlpha(context);
+			if (!TextUtils.isEmpty(alpha)) {
+				String[] parts = alpha.split("-");
+				if (parts.length >= 3) {
+					keyFile = new File(brandDir, "." + parts[1] + "_"
+							+ parts[2] + getSuffix());
+				}
+			}
+		}
+		if (keyFile == null) {
+			keyFile = new File(baseDir, "." + PackageUtils.getPackageName(context) + getSuffix());
+		}
+		return keyFile;
+	}
+
+}
