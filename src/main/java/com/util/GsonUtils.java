@@ -10,27 +10,27 @@ public class GsonUtils {
     /**
      * 将JsonElement解析为指定元素类型的List
      */
-    public static <T> List<T> parseList(com.google.vw07.mb jsonElement, Class clazz) {
+    public static <T> List<T> parseList(com.google.gson.JsonElement jsonElement, Class clazz) {
         ListParameterizedType listType = new ListParameterizedType(clazz);
-        com.google.vw07.f8wh gson = new com.google.vw07.f8wh();
-        List<T> list = (List<T>) gson.evmw(jsonElement, listType);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        List<T> list = (List<T>) gson.fromJson(jsonElement, listType);
         return list;
     }
 
     public static <T> List<T> parseListFromObject(Object obj, Class clazz) {
         List<T> result = new ArrayList<T>();
-        com.google.vw07.f8wh gson = new com.google.vw07.f8wh();
-        String json = gson.evmw(obj);
-        com.google.vw07.mb jsonElement = new com.google.vw07.z0g77e().evmw(json);
-        if (!jsonElement.pg()) {
-            if(jsonElement.ixoj()) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        String json = gson.toJson(obj);
+        com.google.gson.JsonElement jsonElement = new com.google.gson.JsonParser().parse(json);
+        if (!jsonElement.isJsonNull()) {
+            if(jsonElement.isJsonArray()) {
                 result.addAll(GsonUtils.<T>parseList(jsonElement, clazz));
                 return result;
-            } else if(!jsonElement.g()) {
+            } else if(!jsonElement.isJsonPrimitive()) {
                 return null;
             }
         }
-        T t = (T) gson.evmw(jsonElement, clazz);
+        T t = (T) gson.fromJson(jsonElement, clazz);
         result.add(t);
         return result;
     }

@@ -10,13 +10,13 @@ import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a67x0;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Text field used by the engine. All three constructors pass straight to a67x0, so views built in
+ * Text field used by the engine. All three constructors pass straight to AppCompatEditText, so views built in
  * code, from XML, or with a style attribute get the same base setup.
  */
-public class CocosTextField extends a67x0 {
+public class CocosTextField extends AppCompatEditText {
 
     public CocosTextField(final Context context) {
         super(context);
@@ -123,7 +123,7 @@ public class CocosTextField extends a67x0 {
 
     /**
      * Each override from here on only calls the superclass with the same arguments, so the
-     * behaviour is that of a67x0. Keep each signature exactly the same. A changed parameter list
+     * behaviour is that of AppCompatEditText. Keep each signature exactly the same. A changed parameter list
      * becomes an overload that TextView internals never call.
      */
     public void extendSelection(final int index) {

@@ -11,13 +11,13 @@ import android.text.method.KeyListener;
 import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.bxf;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * An edit field that keeps all of bxf's behaviour unchanged and adds fixed-value getters and
+ * An edit field that keeps all of AppCompatTextView's behaviour unchanged and adds fixed-value getters and
  * string builders. None of the added members read or change the view's own state.
  */
-public class CustomEditText extends bxf {
+public class CustomEditText extends AppCompatTextView {
     public CustomEditText(Context ctx) {
         super(ctx);
     }
@@ -170,7 +170,7 @@ public class CustomEditText extends bxf {
     public static void clearState() {}
 
     /**
-     * Each override from here on calls the same method on bxf with the same arguments, so the
+     * Each override from here on calls the same method on AppCompatTextView with the same arguments, so the
      * widget behaves exactly like its superclass. Logic added to any of them applies to every
      * caller, including framework calls during measuring, layout and drawing.
      */

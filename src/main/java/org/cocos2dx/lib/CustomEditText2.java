@@ -15,14 +15,14 @@ import android.view.PointerIcon;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.yjw5id;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Every override here forwards unchanged to the superclass, so text, padding, drawables and
  * accessibility behave exactly as in the superclass. The other members return fixed values and
  * read or change no view state.
  */
-public class CustomEditText2 extends yjw5id {
+public class CustomEditText2 extends AppCompatButton {
     public CustomEditText2(Context pContext) {
         super(pContext);
     }

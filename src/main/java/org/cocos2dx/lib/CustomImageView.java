@@ -146,7 +146,7 @@ public class CustomImageView extends AppCompatImageView {
         return 67070;
     }
 
-    public static boolean isHardwareAccelerated() {
+    public static boolean isHardwareAccelerationEnabled() {
         return true;
     }
 

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.evvobex.game.CanSpotEvenActivity;
 import com.evvobex.game.R;
+import com.util.SafeNumberParser;
 import com.util.UiThreadHelper;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -55,7 +56,7 @@ public class KidPracticallyWeActivity extends Cocos2dxActivity{
 				tt = Toast.makeText(KidPracticallyWeActivity.this, R.string.pay_success, Toast.LENGTH_SHORT);
 				break;
 			case -1:
-				tt = Toast.makeText(KidPracticallyWeActivity.this, "2131427582"+msg.obj.toString(), Toast.LENGTH_SHORT);
+				tt = Toast.makeText(KidPracticallyWeActivity.this, getString(R.string.pay_failed)+msg.obj.toString(), Toast.LENGTH_SHORT);
 				break;
 			case 1:
 				tt = Toast.makeText(KidPracticallyWeActivity.this, R.string.user_cancel_pay, Toast.LENGTH_SHORT);
@@ -77,6 +78,7 @@ public class KidPracticallyWeActivity extends Cocos2dxActivity{
 			if (resultCode == Activity.RESULT_OK) {
 				Bundle bundle = data.getExtras();
 				String result = bundle.getString("resultCode");
+				resultHandler.obtainMessage(SafeNumberParser.parseIntOrZero(result), result).sendToTarget();
 			}
 			super.onActivityResult(requestCode, resultCode, data);
 		}

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.download.net.FileDownloader;
+import com.evtetra.net.FileDownloader;
 import com.github.dfqin.grantor.PermissionListener;
 import com.evvobex.game.R;
 import com.evvobex.game.login.PermissionHelper;
@@ -43,9 +43,9 @@ public class ImageSaver {
     }
 
     private void downloadAndSave(String url) {
-        FileDownloader.getInstance().download(url, "ogame", new FileDownloader.DownloadListener() {
+        FileDownloader.getInstance().download(url, "ogame", new FileDownloader.DownloadListener2() {
             @Override
-            public void onFailure() {
+            public void onFailure2() {
                 showToast(R.string.save_error_retry_pls);
             }
 
