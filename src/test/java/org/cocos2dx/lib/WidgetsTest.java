@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.evvobex.game.Host;
 
 import org.junit.Test;
@@ -38,6 +40,12 @@ public class WidgetsTest {
         assertSame(content, dialog.findViewById(content.getId()));
         dialog.dismiss();
         assertFalse(dialog.isShowing());
+
+        FragmentActivity fragmentHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PassthroughFragment fragment = new PassthroughFragment();
+        fragmentHost.getSupportFragmentManager().beginTransaction().add(fragment, "passthrough").commitNow();
+        assertSame(fragment, fragmentHost.getSupportFragmentManager().findFragmentByTag("passthrough"));
+        assertTrue(fragment.isResumed());
 
         Intent stub = new Intent(launcher, LifecycleStubActivity.class);
         assertNotNull(launcher.getPackageManager().resolveActivity(stub, 0));
