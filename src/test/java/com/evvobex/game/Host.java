@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
+
+import com.evvobex.game.fvayeq.HisLineKeptActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,5 +25,17 @@ public class Host {
         info.signatures = new Signature[] {new Signature("0a0b0c")};
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(CanSpotEvenActivity.class, launch).setup();
+    }
+
+    /**
+     * Opens the in-app browser on that URL from the launcher, with the bundle that
+     * JavaScriptUtil.openUrlByaBrowser gives it.
+     */
+    public static HisLineKeptActivity openBrowser(boolean portrait, String url) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("direction", portrait);
+        bundle.putString("app_target", url);
+        Intent intent = new Intent(launch().get(), HisLineKeptActivity.class).putExtra("bundle_data", bundle);
+        return Robolectric.buildActivity(HisLineKeptActivity.class, intent).setup().get();
     }
 }

@@ -2,13 +2,11 @@ package com.evvobex.game;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evvobex.game.bay.YouAgainSeemedActivity;
-import com.evvobex.game.fvayeq.HisLineKeptActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +30,7 @@ public class StartApp {
             Intent intent = new Intent(activity, YouAgainSeemedActivity.class).putExtra("url", url);
             activity = Robolectric.buildActivity(YouAgainSeemedActivity.class, intent).setup().get();
         } else if (page.equals("browser")) {
-            Bundle bundle = new Bundle();
-            bundle.putBoolean("direction", true);
-            bundle.putString("app_target", url);
-            Intent intent = new Intent(activity, HisLineKeptActivity.class).putExtra("bundle_data", bundle);
-            activity = Robolectric.buildActivity(HisLineKeptActivity.class, intent).setup().get();
+            activity = Host.openBrowser(true, url);
         }
         ShadowLooper.idleMainLooper();
         System.out.println("== screen of " + activity.getClass().getSimpleName());

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class BrowserTest {
     @Test
     public void pageOpensTheBrowserOnItsUrl() {
-        HisLineKeptActivity browser = open(true, "https://example.com/");
+        HisLineKeptActivity browser = Host.openBrowser(true, "https://example.com/");
         page(browser).openUrlByaBrowser("https://example.com/next");
         Intent intent = shadowOf(browser).getNextStartedActivity();
         HisLineKeptActivity next = Robolectric.buildActivity(HisLineKeptActivity.class, intent).setup().get();
@@ -36,12 +34,12 @@ public class BrowserTest {
 
     @Test
     public void browserWithoutDirectionOpensInLandscape() {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, open(false, "https://example.com/").getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, Host.openBrowser(false, "https://example.com/").getRequestedOrientation());
     }
 
     @Test
     public void pageCallsChangeTheBrowser() {
-        HisLineKeptActivity browser = open(true, "https://example.com/");
+        HisLineKeptActivity browser = Host.openBrowser(true, "https://example.com/");
         JavaScriptUtil page = page(browser);
         WebView webView = browser.findViewById(R.id.web_view);
         View topBar = browser.findViewById(R.id.top_bar);
@@ -74,7 +72,7 @@ public class BrowserTest {
 
     @Test
     public void closeButtonAndPageQuitCloseTheBrowser() {
-        HisLineKeptActivity browser = open(true, "https://example.com/");
+        HisLineKeptActivity browser = Host.openBrowser(true, "https://example.com/");
         browser.findViewById(R.id.btn_close).performClick();
         assertTrue(browser.isFinishing());
         shadowOf(browser).resetIsFinishing();
@@ -84,7 +82,7 @@ public class BrowserTest {
 
     @Test
     public void floatingMenuRefreshesAndCloses() {
-        HisLineKeptActivity browser = open(true, "https://example.com/");
+        HisLineKeptActivity browser = Host.openBrowser(true, "https://example.com/");
         WebView webView = browser.findViewById(R.id.web_view);
         ViewGroup content = browser.findViewById(android.R.id.content);
         FloatingMenuView menu = (FloatingMenuView) content.getChildAt(content.getChildCount() - 1);
@@ -93,15 +91,6 @@ public class BrowserTest {
         assertFalse(browser.isFinishing());
         menu.findViewById(R.id.iv_cancel_right).performClick();
         assertTrue(browser.isFinishing());
-    }
-
-    private static HisLineKeptActivity open(boolean portrait, String url) {
-        Activity launcher = Host.launch().get();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("direction", portrait);
-        bundle.putString("app_target", url);
-        Intent intent = new Intent(launcher, HisLineKeptActivity.class).putExtra("bundle_data", bundle);
-        return Robolectric.buildActivity(HisLineKeptActivity.class, intent).setup().get();
     }
 
     private static JavaScriptUtil page(HisLineKeptActivity browser) {

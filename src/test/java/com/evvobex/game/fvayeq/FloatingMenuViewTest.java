@@ -2,9 +2,6 @@ package com.evvobex.game.fvayeq;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,7 +13,6 @@ import com.evvobex.game.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,12 +30,7 @@ public class FloatingMenuViewTest {
 
     @Before
     public void openBrowser() {
-        Activity launcher = Host.launch().get();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("direction", true);
-        bundle.putString("app_target", "https://example.com/");
-        Intent intent = new Intent(launcher, HisLineKeptActivity.class).putExtra("bundle_data", bundle);
-        browser = Robolectric.buildActivity(HisLineKeptActivity.class, intent).setup().get();
+        browser = Host.openBrowser(true, "https://example.com/");
         ShadowLooper.idleMainLooper();
         ViewGroup content = browser.findViewById(android.R.id.content);
         menu = (FloatingMenuView) content.getChildAt(content.getChildCount() - 1);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -14,7 +13,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -29,7 +27,6 @@ import com.util.PackConfig;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -188,12 +185,7 @@ public class JavaScriptUtilTest {
     }
 
     private JavaScriptUtil open() {
-        Activity launcher = Host.launch().get();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("direction", true);
-        bundle.putString("app_target", "https://example.com/");
-        Intent intent = new Intent(launcher, HisLineKeptActivity.class).putExtra("bundle_data", bundle);
-        browser = Robolectric.buildActivity(HisLineKeptActivity.class, intent).setup().get();
+        browser = Host.openBrowser(true, "https://example.com/");
         return (JavaScriptUtil) shadowOf((WebView) browser.findViewById(R.id.web_view)).getJavascriptInterface("JavaScriptUtil");
     }
 
