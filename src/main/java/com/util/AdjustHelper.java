@@ -190,10 +190,9 @@ public class AdjustHelper {
     }
 
     private static void updateAdid(Context context, String newAdid) {
-        // getAdid first overwrites the stored value with Adjust.getAdid(), so newAdid is compared
-        // against the SDK's current adid. onAdIdChanged fires only when newAdid is non-empty and
-        // differs from that.
-        String oldAdid = getAdid(context);
+        // newAdid is compared against the stored value. onAdIdChanged fires only when newAdid is
+        // non-empty and differs from that.
+        String oldAdid = getPrefs(context).getString("adjust_adid", "");
         Log.d(TAG, "Update Adjust adid: " + newAdid);
 
         if (!TextUtils.isEmpty(newAdid) && !newAdid.equals(oldAdid)) {

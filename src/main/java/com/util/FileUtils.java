@@ -43,12 +43,15 @@ public class FileUtils {
 	}
 
 	static void writeText(String path, String text) {
+		FileOutputStream fos = null;
 		try {
-			FileOutputStream fos = new FileOutputStream(path);
+			fos = new FileOutputStream(path);
 			fos.write(text.getBytes());
 			fos.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			IoCloser.close(fos);
 		}
 	}
 

@@ -8,8 +8,11 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class ObjectStorage<T> {
 
@@ -51,10 +54,23 @@ public class ObjectStorage<T> {
 	
 			if (keyFile.exists()) {
 				Log.d("cocos2d-x", "keyChainLoad SD卡路径：" + keyFile.getAbsolutePath());
+				FileInputStream inputStream = null;
+				ObjectInputStream objectInputStream = null;
 				try {
-					FileInputStream inputStream = new FileInputStream(keyFile);
-					ObjectInputStream objectInputStream = new ObjectInputStream(
-							inputStream);
+					inputStream = new FileInputStream(keyFile);
+					objectInputStream = new ObjectInputStream(
+							inputStream) {
+						// The file lies on shared storage: only Java's own value classes
+						// (strings, numbers, collections) and arrays of them are read back.
+						@Override
+						protected Class<?> resolveClass(ObjectStreamClass desc)
+								throws IOException, ClassNotFoundException {
+							if (!desc.getName().matches("(\\[+L)?java\\.(lang|util|math)\\..*|\\[+[ZBCSIJFD]")) {
+								throw new InvalidClassException(desc.getName(), "not a value class");
+							}
+							return super.resolveClass(desc);
+						}
+					};
 					Object object = objectInputStream.readObject();
 
 					deviceId = (T) object;
@@ -63,6 +79,9 @@ public class ObjectStorage<T> {
 				} catch (Exception e) {
 					e.printStackTrace();
 					return null;
+				} finally {
+					IoCloser.close(objectInputStream);
+					IoCloser.close(inputStream);
 				}
 			}
 		}
@@ -83,9 +102,11 @@ public class ObjectStorage<T> {
 			FileUtils2.ensureFile(keyFile);
 			Log.d("cocos2d-x", "keyChainSave SD卡路径："
 					+ keyFile.getAbsolutePath());
+			FileOutputStream outputStream = null;
+			ObjectOutputStream objectOutputStream = null;
 			try {
-				FileOutputStream outputStream = new FileOutputStream(keyFile);
-				ObjectOutputStream objectOutputStream = new ObjectOutputStream(
+				outputStream = new FileOutputStream(keyFile);
+				objectOutputStream = new ObjectOutputStream(
 						outputStream);
 				objectOutputStream.writeObject(object);
 				outputStream.close();
@@ -94,6 +115,9 @@ public class ObjectStorage<T> {
 			} catch (Exception e) {
 				e.printStackTrace();
 				result = false;
+			} finally {
+				IoCloser.close(objectOutputStream);
+				IoCloser.close(outputStream);
 			}
 		}
 

@@ -147,9 +147,11 @@ public class AdjustHelperTest {
 
         attribution.adid = "";
         config.onAttributionChangedListener.onAttributionChanged(attribution);
+        // An adid that the SDK already reports is still new to the app; the same one again is not.
         attribution.adid = "sdk";
         config.onAttributionChangedListener.onAttributionChanged(attribution);
-        assertEquals("[cb changed a1, cb changed a2, cb changed a3, cb changed a4, cb changed a5]", reports.toString());
+        config.onAttributionChangedListener.onAttributionChanged(attribution);
+        assertEquals("[cb changed a1, cb changed a2, cb changed a3, cb changed a4, cb changed a5, cb changed sdk]", reports.toString());
         assertEquals("sdk", prefs.getString("adjust_adid", null));
     }
 }

@@ -1,6 +1,7 @@
 package com.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,9 @@ public class ObjectStorageTest {
         keys.put("token", "abc");
         assertTrue(new ObjectStorage<HashMap<String, String>>(app, "keys").save(keys));
         assertEquals(keys, new ObjectStorage<HashMap<String, String>>(app, "keys").load());
+        // The file lies on shared storage: a class other than Java's value classes is not read back.
+        assertTrue(new ObjectStorage<Object>(app, "keys").save(new File("key")));
+        assertNull(new ObjectStorage<Object>(app, "keys").load());
     }
 
     @Test

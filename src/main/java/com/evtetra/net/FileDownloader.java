@@ -73,10 +73,13 @@ public class FileDownloader {
                 byte[] buffer = new byte[2048];
                 String directoryName;
 
-                directoryName = ensureDirectory(dirName);
-
                 try {
                     inputStream = response.body().byteStream();
+                    // An error status such as 404 is a failure: its body is not saved.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    directoryName = ensureDirectory(dirName);
                     long total = response.body().contentLength();
                     // A file of the same name in that directory is overwritten.
                     File file = new File(directoryName, fileNameFromUrl(url));
@@ -88,17 +91,17 @@ public class FileDownloader {
                         outputStream.write(buffer, 0, len);
                         sum += len;
                         // 下载进度
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        // Percentage of the total. For example, 512 of 2048 bytes gives 25. It is
-                        // reported after every chunk.
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
+                        // Percentage of the total. For example, 512 of 2048 bytes gives 25; 0 while
+                        // the length is unknown. It is reported after every chunk.
                         listener.onProgress(progress);
                     }
                     // onComplete is called only after every byte is written and flushed.
                     outputStream.flush();
                     listener.onComplete(file);
                 } catch (Exception e) {
-                    // Any error while copying is logged and reported once via onFailure2, and the
-                    // partly written file remains.
+                    // An error status, a directory that can't be made or any error while copying is
+                    // logged and reported once via onFailure2, and a partly written file remains.
                     Log.e("DownloadTask", "e = " + e.getMessage());
                     listener.onFailure2();
                 } finally {

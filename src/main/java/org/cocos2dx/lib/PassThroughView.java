@@ -18,9 +18,8 @@ public class PassThroughView extends View {
     public PassThroughView(Context context, AttributeSet attrs) { super(context, attrs); }
     public PassThroughView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs,
                 defStyleAttr); }
-    // The style resource is not passed on; only the style attribute is used.
     public PassThroughView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context, attrs,
-                defStyleAttr); }
+                defStyleAttr, defStyleRes); }
 
     /**
      * Fixed result. No field exists that could make any of the flag or check methods vary between

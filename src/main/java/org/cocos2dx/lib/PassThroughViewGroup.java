@@ -31,7 +31,7 @@ public class PassThroughViewGroup extends ViewGroup {
      */
     public PassThroughViewGroup(Context context, AttributeSet attrs) { super(context,attrs); }
     public PassThroughViewGroup(Context context, AttributeSet attrs, int defStyleAttr) { super(context,attrs,defStyleAttr); }
-    public PassThroughViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context,attrs,defStyleAttr); }
+    public PassThroughViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context,attrs,defStyleAttr,defStyleRes); }
 
     /**
      * Each buildKey method builds a fresh string from fixed chunks and ends with the "end" suffix.

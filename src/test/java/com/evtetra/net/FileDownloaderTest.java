@@ -2,6 +2,7 @@ package com.evtetra.net;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -11,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -71,6 +73,49 @@ public class FileDownloaderTest {
         assertArrayEquals(content, Files.readAllBytes(expected.toPath()));
         assertEquals(100, (int) progress.get(progress.size() - 1));
         assertTrue(progress.size() >= 3);
+    }
+
+    @Test
+    public void anErrorAnswerIsAFailureAndIsNotSaved() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/files/", exchange -> {
+            exchange.sendResponseHeaders(404, 9);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("not found".getBytes());
+            }
+        });
+        server.start();
+        try {
+            FileDownloader.getInstance().download(
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/files/gone.png", "dl", listener);
+            assertTrue(done.await(20, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[failure]", results.toString());
+        assertFalse(new File(new File(Environment.getExternalStorageDirectory(), "dl"), "gone.png").exists());
+    }
+
+    @Test
+    public void storageThatCantBeWrittenReportsTheFailure() throws Exception {
+        File notADirectory = File.createTempFile("storage", ".txt");
+        ShadowEnvironment.setExternalStorageDirectory(new File(notADirectory, "sdcard").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/files/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[] {1, 2});
+            }
+        });
+        server.start();
+        try {
+            FileDownloader.getInstance().download(
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/files/pic.png", "dl", listener);
+            assertTrue(done.await(20, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[failure]", results.toString());
     }
 
     @Test

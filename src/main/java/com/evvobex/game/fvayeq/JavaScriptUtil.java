@@ -25,6 +25,8 @@ import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 @Keep
 public class JavaScriptUtil {
@@ -356,10 +358,19 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void evaluateCocosCommonFunction(final String json) {
+        // The page's argument list is read as JSON values and written back as literals, so no
+        // part of it runs as script.
+        final String args;
+        try {
+            String list = new JSONArray("[" + json + "]").toString();
+            args = list.substring(1, list.length() - 1);
+        } catch (JSONException e) {
+            return;
+        }
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString("cc." + "onCocosCommonFunction(" + json + ")");
+                Cocos2dxJavascriptJavaBridge.evalString("cc." + "onCocosCommonFunction(" + args + ")");
             }
         });
         if (null != mScriptCallBack) {

@@ -96,6 +96,8 @@ public class ImageSaver {
                         UiThreadHelper.postToMainThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (activityRef.get() == null)
+                                    return;
                                 Toast.makeText(activityRef.get(), R.string.save_image_permission_tips, 0).show();
                             }
                         });

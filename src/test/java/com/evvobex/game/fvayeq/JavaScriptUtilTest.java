@@ -78,6 +78,11 @@ public class JavaScriptUtilTest {
         }
         assertEquals(expected, calls);
         assertTrue(browser.isFinishing());
+        // A page's own argument list reaches the script as values only: a bare word becomes a string.
+        page.evaluateCocosCommonFunction("\"6\", game301, 1");
+        ShadowLooper.idleMainLooper();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge");
+        assertEquals("cc.onCocosCommonFunction(\"6\",\"game301\",1)", logs.get(logs.size() - 1).msg);
     }
 
     @Test
