@@ -52,21 +52,7 @@ public class FileDownloaderTest {
     public void downloadSavesTheAnswerUnderExternalStorageAndReportsProgress() throws Exception {
         byte[] content = new byte[5000];
         for (int i = 0; i < content.length; i++) content[i] = (byte) i;
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/files/pic.png", exchange -> {
-            exchange.sendResponseHeaders(200, content.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(content);
-            }
-        });
-        server.start();
-        try {
-            FileDownloader.getInstance().download(
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/files/pic.png", "dl", listener);
-            assertTrue(done.await(20, TimeUnit.SECONDS));
-        } finally {
-            server.stop(0);
-        }
+        downloadFrom(200, content, "pic.png");
         File expected = new File(new File(Environment.getExternalStorageDirectory(), "dl"), "pic.png");
         assertEquals(1, results.size());
         assertEquals(expected.getAbsolutePath(), ((File) results.get(0)).getAbsolutePath());
@@ -77,21 +63,7 @@ public class FileDownloaderTest {
 
     @Test
     public void anErrorAnswerIsAFailureAndIsNotSaved() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/files/", exchange -> {
-            exchange.sendResponseHeaders(404, 9);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write("not found".getBytes());
-            }
-        });
-        server.start();
-        try {
-            FileDownloader.getInstance().download(
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/files/gone.png", "dl", listener);
-            assertTrue(done.await(20, TimeUnit.SECONDS));
-        } finally {
-            server.stop(0);
-        }
+        downloadFrom(404, "not found".getBytes(), "gone.png");
         assertEquals("[failure]", results.toString());
         assertFalse(new File(new File(Environment.getExternalStorageDirectory(), "dl"), "gone.png").exists());
     }
@@ -100,21 +72,7 @@ public class FileDownloaderTest {
     public void storageThatCantBeWrittenReportsTheFailure() throws Exception {
         File notADirectory = File.createTempFile("storage", ".txt");
         ShadowEnvironment.setExternalStorageDirectory(new File(notADirectory, "sdcard").toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/files/", exchange -> {
-            exchange.sendResponseHeaders(200, 2);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[] {1, 2});
-            }
-        });
-        server.start();
-        try {
-            FileDownloader.getInstance().download(
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/files/pic.png", "dl", listener);
-            assertTrue(done.await(20, TimeUnit.SECONDS));
-        } finally {
-            server.stop(0);
-        }
+        downloadFrom(200, new byte[] {1, 2}, "pic.png");
         assertEquals("[failure]", results.toString());
     }
 
@@ -126,5 +84,24 @@ public class FileDownloaderTest {
         FileDownloader.getInstance().download("http://127.0.0.1:" + port + "/files/pic.png", "dl", listener);
         assertTrue(done.await(20, TimeUnit.SECONDS));
         assertEquals("failure", results.get(0));
+    }
+
+    /** Serves the status and body at /files/, downloads /files/{name} into "dl" and waits for the outcome. */
+    private void downloadFrom(int status, byte[] body, String name) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/files/", exchange -> {
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            FileDownloader.getInstance().download(
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + name, "dl", listener);
+            assertTrue(done.await(20, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }
