@@ -29,28 +29,28 @@ public class AccessToken {
     /**
      * The token string.
      */
-    public String i() {
+    public String getToken() {
         return token;
     }
 
     /**
      * The app id the token was granted for.
      */
-    public String pxzdi() {
+    public String getApplicationId() {
         return applicationId;
     }
 
     /**
      * Whether the token has expired.
      */
-    public boolean hq() {
+    public boolean isExpired() {
         return new Date().after(expires);
     }
 
     /**
      * When the token expires.
      */
-    public Date nx() {
+    public Date getExpires() {
         return expires;
     }
 }

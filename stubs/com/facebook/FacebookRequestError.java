@@ -15,14 +15,14 @@ public class FacebookRequestError {
     /**
      * The error code.
      */
-    public int ikpkx() {
+    public int getErrorCode() {
         return code;
     }
 
     /**
      * The error message.
      */
-    public String nx() {
+    public String getErrorMessage() {
         return message;
     }
 }

@@ -9,20 +9,20 @@ public final class FacebookSdk {
     /**
      * The app id set last, null before any.
      */
-    public static String m() {
+    public static String getApplicationId() {
         return applicationId;
     }
 
     /**
      * Sets the app id.
      */
-    public static void evmw(String appId) {
+    public static void setApplicationId(String appId) {
         applicationId = appId;
     }
 
     /**
      * Initialises the SDK; with no service to reach there is nothing to set up.
      */
-    public static void evmw(android.content.Context context) {
+    public static void sdkInitialize(android.content.Context context) {
     }
 }

@@ -45,7 +45,7 @@ public class GraphRequest {
     /**
      * Runs the request; the answer arrives on the main thread.
      */
-    public void m() {
+    public void executeAsync() {
         final JSONObject user = meUser;
         final GraphResponse response = new GraphResponse(user == null ? meError : null);
         UiThreadHelper.postToMainThread(new Runnable() {

@@ -13,7 +13,7 @@ public class GraphResponse {
     /**
      * The error, null when the request succeeded.
      */
-    public FacebookRequestError evmw() {
+    public FacebookRequestError getError() {
         return error;
     }
 }

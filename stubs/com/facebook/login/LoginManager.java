@@ -49,14 +49,14 @@ public class LoginManager {
     /**
      * Logs in: opens the sign-in screen for a result.
      */
-    public void evmw(Activity activity, Collection<String> permissions) {
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         activity.startActivityForResult(new Intent(activity, FacebookActivity.class), LOGIN_REQUEST_CODE);
     }
 
     /**
      * Logs out: no current token or profile is left.
      */
-    public void ikpkx() {
+    public void logOut() {
         AccessToken.setCurrentAccessToken(null);
         Profile.setCurrentProfile(null);
     }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ApiResult {
     @SerializedName("appId")
-    private String appId = FacebookSdk.m();
+    private String appId = FacebookSdk.getApplicationId();
     @SerializedName("code")
     private int code = 0;
     @SerializedName("msg")

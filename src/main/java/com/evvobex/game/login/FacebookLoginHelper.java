@@ -25,7 +25,7 @@ import com.facebook.Profile;
 import com.facebook.login.LoginBehavior;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
-import com.facebook.vw07.ba85u;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.gson.Gson;
 
 import java.security.MessageDigest;
@@ -111,9 +111,9 @@ public class FacebookLoginHelper {
         //打印签名的Key Hash
         printKeyHash(context);
         //全局设置Facebook SDK 应用的ID
-        FacebookSdk.evmw(appId);
-        FacebookSdk.evmw(context);
-        ba85u.evmw(context);
+        FacebookSdk.setApplicationId(appId);
+        FacebookSdk.sdkInitialize(context);
+        AppEventsLogger.activateApp(context);
         //创建回调对象
         callbackManager = CallbackManager.Factory.create();
         //配置授权登录的回调
@@ -121,9 +121,9 @@ public class FacebookLoginHelper {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 if (loginResult.getAccessToken() != null) {
-                    // Saved so the next login() can compare it with FacebookSdk.m() and log out
+                    // Saved so the next login() can compare it with FacebookSdk.getApplicationId() and log out
                     // first when they differ.
-                    saveAppId(loginResult.getAccessToken().pxzdi());
+                    saveAppId(loginResult.getAccessToken().getApplicationId());
                     //获取AccessToken成功，再获取用户信息
                     fetchUserInfo(loginResult.getAccessToken());
                 } else {
@@ -181,21 +181,21 @@ public class FacebookLoginHelper {
         //检测AppID是否更换
         String oldAppId = getSavedAppId();
         // The saved value is empty until a login succeeds, so the first run never logs out.
-        if (!TextUtils.isEmpty(oldAppId) && !oldAppId.equals(FacebookSdk.m())) {
+        if (!TextUtils.isEmpty(oldAppId) && !oldAppId.equals(FacebookSdk.getApplicationId())) {
             //AppID已更换，登出旧账号
-            Log.d(TAG, "更换AppId，登出旧账号 ==》 老ID=" + oldAppId + ", 新ID=" + FacebookSdk.m());
-            LoginManager.getInstance().ikpkx();
+            Log.d(TAG, "更换AppId，登出旧账号 ==》 老ID=" + oldAppId + ", 新ID=" + FacebookSdk.getApplicationId());
+            LoginManager.getInstance().logOut();
         }
 
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
         Profile profile = Profile.getCurrentProfile();
 
         final List<String> permissions = Arrays.asList("public_profile", "email");
-        // Reuses the current token when it exists, hq() is false and a profile is present.
+        // Reuses the current token when it exists, isExpired() is false and a profile is present.
         // Otherwise it starts the login flow with the listed permissions.
-        if (accessToken != null && !accessToken.hq() && profile != null) {
+        if (accessToken != null && !accessToken.isExpired() && profile != null) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd, HH:mm:ss");
-            String date = simpleDateFormat.format(accessToken.nx());
+            String date = simpleDateFormat.format(accessToken.getExpires());
             Log.d(TAG, "已经登录，Token下次失效时间：" + date);
             //已登录，直接获取用户信息
             fetchUserInfo(accessToken);
@@ -203,7 +203,7 @@ public class FacebookLoginHelper {
             Log.d(TAG, "首次执行登录：");
             LoginManager.getInstance()
                     .setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
-                    .evmw(activity, permissions);
+                    .logInWithReadPermissions(activity, permissions);
         }
     }
 
@@ -220,8 +220,8 @@ public class FacebookLoginHelper {
                     ApiResult apiResult = null;
                     // With an error object, code and message come from it; without one, code 0 and
                     // an empty message are sent.
-                    if (response.evmw() != null)
-                        apiResult = new ApiResult(response.evmw().ikpkx(), response.evmw().nx());
+                    if (response.getError() != null)
+                        apiResult = new ApiResult(response.getError().getErrorCode(), response.getError().getErrorMessage());
                     else
                         apiResult = new ApiResult();
                     String json = new Gson().toJson(apiResult);
@@ -230,7 +230,7 @@ public class FacebookLoginHelper {
                 } else {
                     Log.d(TAG, "UserJSON: " + userObj.toString());
                     //成功
-                    UserInfo userInfo = new UserInfo(accessToken.pxzdi(), accessToken.i(), userObj);
+                    UserInfo userInfo = new UserInfo(accessToken.getApplicationId(), accessToken.getToken(), userObj);
                     String json = new Gson().toJson(userInfo);
                     if (listener != null) listener.onUserInfo(json);
                     Log.d(TAG, "登录成功：\n" + userInfo.toString());
@@ -242,6 +242,6 @@ public class FacebookLoginHelper {
         // not kept.
         parameters.putString("fields", "id,name,link,gender,birthday,email,picture,age_range,first_name,last_name");
         request.setParameters(parameters);
-        request.m();
+        request.executeAsync();
     }
 }

@@ -94,7 +94,7 @@ public class FacebookLoginHelperTest {
     @Test
     public void loginWithoutTokenRunsTheSignInScreenAndItsErrorReachesTheCallback() {
         assertSame(helper, FacebookLoginHelper.init(launcher, "another-app"));
-        assertEquals(FacebookLoginHelper.APP_ID, FacebookSdk.m());
+        assertEquals(FacebookLoginHelper.APP_ID, FacebookSdk.getApplicationId());
 
         helper.login(launcher, callback);
         ShadowActivity.IntentForResult started = signInScreen();
@@ -154,7 +154,7 @@ public class FacebookLoginHelperTest {
     @Test
     public void aSavedAppIdThatDiffersLogsOutFirst() throws Exception {
         GraphRequest.setMeAnswer(null, new FacebookRequestError(1, "x"));
-        savedAppId().edit().putString("fb_app_id", FacebookSdk.m()).commit();
+        savedAppId().edit().putString("fb_app_id", FacebookSdk.getApplicationId()).commit();
         signIn("app-1", 60000);
         helper.login(launcher, callback);
         assertNull(signInScreen());
