@@ -208,16 +208,16 @@ public class AdjustHelper {
      * The SDK value replaces the stored one whenever they differ, even when the SDK returns null.
      */
     public static String getAdid(Context context) {
-        String saveAdid = getPrefs(context).getString("adjust_adid", "");
+        String storedAdid = getPrefs(context).getString("adjust_adid", "");
         String currentAdid = Adjust.getAdid();
 
         // 只有当存储的 adid 为空或与 Adjust 返回的 adid 不一致时才更新
-        if (TextUtils.isEmpty(saveAdid) || !saveAdid.equals(currentAdid)) {
-            saveAdid = currentAdid;
+        if (TextUtils.isEmpty(storedAdid) || !storedAdid.equals(currentAdid)) {
+            storedAdid = currentAdid;
             // Saving null removes the key, so a later read of "adjust_adid" falls back to "".
-            saveAdid(context,saveAdid);
+            saveAdid(context,storedAdid);
         }
-        return (saveAdid != null) ? saveAdid : "";
+        return (storedAdid != null) ? storedAdid : "";
     }
 
     public static void pauseTracking() {

@@ -17,8 +17,8 @@ public class CredentialStore {
         return clientSecret;
     }
 
-    public void store(String acctId, String clientSecret) {
-        this.clientId = acctId;
+    public void store(String clientId, String clientSecret) {
+        this.clientId = clientId;
         this.clientSecret = clientSecret;
     }
 

@@ -40,7 +40,7 @@ public class DeviceIdentifier {
                 // drop out.
                 deviceId =getImei(context)+
                         getAndroidId(context)+
-                        getMacAddress3(context);
+                        getMacAddress(context);
 
 
                 // When no source is available, a random UUID hash is used. It stays stable only if
@@ -110,7 +110,7 @@ public class DeviceIdentifier {
      * counts as denied. Earlier versions check the permission granted to the package.
      */
     private static boolean hasPermission(Context ctx, String permission) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 int result = (int) Class.forName("android.content.Context")
                         .getMethod("checkSelfPermission", String.class)
@@ -130,7 +130,7 @@ public class DeviceIdentifier {
         return false;
     }
 
-    private static String getMacAddress3(Activity actctx) {
+    private static String getMacAddress(Activity actctx) {
         String bestMac = getWifiMacAddress(actctx.getApplicationContext());
         // "02:00:00:00:00:00" is the fixed placeholder Android 6.0+ reports instead of a real MAC,
         // so it counts as no value.
@@ -157,8 +157,8 @@ public class DeviceIdentifier {
         if (androidId == null) androidId = "";
         androidId = androidId.toLowerCase();
         // This value is dropped, so it never becomes part of the id.
-        String AndroidDeviceCloneMacAddress = "9774d56d682e549c";
-        if (AndroidDeviceCloneMacAddress.equals(androidId)) {
+        String duplicateAndroidId = "9774d56d682e549c";
+        if (duplicateAndroidId.equals(androidId)) {
             androidId = "";
         }
         return androidId;
@@ -175,16 +175,16 @@ public class DeviceIdentifier {
                 if (macBytes == null) {
                     return "";
                 }
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macBuilder = new StringBuilder();
                 for (byte b : macBytes) {
                     // Each byte becomes two uppercase hex digits plus a colon, e.g. 6 bytes give
                     // "AA:BB:CC:DD:EE:FF:" before the trailing colon is removed.
-                    res1.append(String.format("%02X:", b));
+                    macBuilder.append(String.format("%02X:", b));
                 }
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macBuilder.length() > 0) {
+                    macBuilder.deleteCharAt(macBuilder.length() - 1);
                 }
-                wmac = res1.toString();
+                wmac = macBuilder.toString();
                 break;
             }
         } catch (Exception ex) {
@@ -196,14 +196,13 @@ public class DeviceIdentifier {
 
     private static String getWifiMacAddress(Context ctx) {
         // The MAC is queried only below API 23 and with ACCESS_WIFI_STATE granted; otherwise the
-        // result is "". getMacAddress may return null, which the caller treats as empty.
-        if (Build.VERSION.SDK_INT < 23 && hasWifiStatePermission(ctx)) {
+        // result is "". WifiInfo.getMacAddress may return null, which the caller treats as empty.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && hasWifiStatePermission(ctx)) {
             WifiManager wm = (WifiManager) ctx.getSystemService(
                     Context.WIFI_SERVICE);
             try {
                 WifiInfo winfo = wm.getConnectionInfo();
-                String wmac = winfo.getMacAddress();
-                return wmac;
+                return winfo.getMacAddress();
 
             } catch (Exception ex) {
                 // ignore exception
@@ -218,7 +217,7 @@ public class DeviceIdentifier {
         try {
             // Without READ_PHONE_STATE, or when getDeviceId throws, the IMEI part is "".
             if (hasPermission(actctx, "android.permission.READ_PHONE_STATE")) {
-                TelephonyManager telephonyManager = ((TelephonyManager) (actctx.getSystemService(Context.TELEPHONY_SERVICE)));
+                TelephonyManager telephonyManager = (TelephonyManager) actctx.getSystemService(Context.TELEPHONY_SERVICE);
                 imei = telephonyManager.getDeviceId();
                 if (imei == null) imei = "";
             }

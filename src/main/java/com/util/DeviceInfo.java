@@ -39,13 +39,13 @@ public class DeviceInfo {
 
 	public static String formatMegabytes(long bytes){
 		DecimalFormat format = new DecimalFormat("0.00");
-		float num = bytes / (1024f*1024);
-		long mInt=bytes / (1024L*1024L);
-		String rs="";
-		if(mInt >= 1){
-			rs = format.format(num);
+		float megabytes = bytes / (1024f*1024);
+		long wholeMegabytes=bytes / (1024L*1024L);
+		String result="";
+		if(wholeMegabytes >= 1){
+			result = format.format(megabytes);
 		}
-		return rs;
+		return result;
 	}
 
 	public static String getMemoryMegabytes(Context context, String type) {
@@ -69,8 +69,7 @@ public class DeviceInfo {
 	}
 
 	public static String getVersionCode() {
-		String version = String.valueOf(versionCode);
-		return version;
+		return String.valueOf(versionCode);
 	}
 
 	public static String getDeviceId() {
@@ -114,24 +113,21 @@ public class DeviceInfo {
 			return false;
 		}
 		String deviceInfoFile = getDeviceInfoFilePath(context);
-		boolean suc = FileUtils2.writeFile(deviceInfoFile, deviceId);
-		return suc;
+		return FileUtils2.writeFile(deviceInfoFile, deviceId);
 	}
 
 	private static String getDeviceInfoFilePath(Context context) {
 		String fileDir = ".data" + File.separator + ".com.alishare.device";
 		String fileName = ".device_info";
 		String filePath = fileDir + File.separator + fileName;
-		String filePath2 = ".data" + File.separator + filePath;
-		String filePath3;
+		String relativePath = ".data" + File.separator + filePath;
 		if (Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED)) {
-			filePath3 = filePath2;
 			filePath = Environment.getExternalStorageDirectory()
-					+ File.separator + filePath3;
+					+ File.separator + relativePath;
 		} else {
 			filePath = context.getCacheDir().getAbsolutePath()
-					+ File.separator + filePath2;
+					+ File.separator + relativePath;
 		}
 		return filePath;
 	}
@@ -143,7 +139,7 @@ public class DeviceInfo {
     /**
      * WiFi接口返回固定值02:00:00:00:00:00时，改从wlan0网络接口读取Mac地址
      */
-    private static String getMacAddress2(Context context) {
+    private static String getMacAddress(Context context) {
         String macAddress = getWifiMacAddress(context);
         if (macAddress.equals("02:00:00:00:00:00")) {
             macAddress = getMacAddressFromInterface();
@@ -152,7 +148,6 @@ public class DeviceInfo {
     }
 
 	public static String getMacAddressFromInterface() {
-		String str;
 		try {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			for (NetworkInterface networkInterface : interfaces) {
@@ -162,22 +157,21 @@ public class DeviceInfo {
 					if (macBytes == null) {
 						return "";
 					}
-					StringBuilder res1 = new StringBuilder();
+					StringBuilder macBuilder = new StringBuilder();
 					for (byte b : macBytes) {
-						res1.append(String.format("%02X:", b));
+						macBuilder.append(String.format("%02X:", b));
 					}
 
-					if (res1.length() > 0) {
-						res1.deleteCharAt(res1.length() - 1);
+					if (macBuilder.length() > 0) {
+						macBuilder.deleteCharAt(macBuilder.length() - 1);
 					}
-					return res1.toString();
+					return macBuilder.toString();
 				}
 			}
 		} catch (Exception ex) {
 
 		}
-		str = "02:00:00:00:00:00";
-		return str;
+		return "02:00:00:00:00:00";
 	}
 
 	/**
@@ -198,7 +192,6 @@ public class DeviceInfo {
 
 	public static DeviceInfo collectDeviceInfo(Context context) {
 		DeviceInfo collectInfo = new DeviceInfo();
-		String mstrDeviceID = "";
 		// 读取deviceId
 		String deviceId = readDeviceIdFromFile(context);
 		EngineBridge.nativeLog("Device", "readDeviceIdFromFile: " + deviceId);
@@ -206,7 +199,7 @@ public class DeviceInfo {
 			deviceId = PackConfig.getGameAaid(context);
 		}
 		if (TextUtils.equals("02:00:00:00:00:00", deviceId) || TextUtils.isEmpty(deviceId)) {
-			deviceId = getMacAddress2(context);
+			deviceId = getMacAddress(context);
 		}
 		if (TextUtils.equals("02:00:00:00:00:00", deviceId)||TextUtils.isEmpty(deviceId)) {
 			deviceId = getAndroidId(context);
@@ -216,9 +209,8 @@ public class DeviceInfo {
 		}
 		PackConfig.setGameAaid(context, deviceId);
 		saveDeviceIdToFile(context, deviceId);
-		mstrDeviceID = deviceId;
 
-        DeviceInfo.deviceId = mstrDeviceID;
+        DeviceInfo.deviceId = deviceId;
 
 		collectInfo.countryCode = Locale.getDefault().getCountry();
 		collectInfo.languageCode = Locale.getDefault().getLanguage();

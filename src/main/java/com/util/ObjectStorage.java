@@ -47,7 +47,7 @@ public class ObjectStorage<T> {
 	public T load() {
 		String state = Environment.getExternalStorageState();
 
-		T deviceId = null;
+		T loaded = null;
 
 		if (state.equals(Environment.MEDIA_MOUNTED)) {
 			File keyFile = getFile();
@@ -71,9 +71,7 @@ public class ObjectStorage<T> {
 							return super.resolveClass(desc);
 						}
 					};
-					Object object = objectInputStream.readObject();
-
-					deviceId = (T) object;
+					loaded = (T) objectInputStream.readObject();
 					inputStream.close();
 					objectInputStream.close();
 				} catch (Exception e) {
@@ -86,7 +84,7 @@ public class ObjectStorage<T> {
 			}
 		}
 
-		return deviceId;
+		return loaded;
 	}
 
 	/**

@@ -39,8 +39,7 @@ public class PackConfig {
             return false;
         }
         SharedPreferences.Editor editor = getPreferences(context).edit();
-        boolean suc = editor.putBoolean(key, value).commit();
-        return suc;
+        return editor.putBoolean(key, value).commit();
     }
 
     public static void setIdeviceInfo(Context context, String infoStr) {

@@ -48,8 +48,7 @@ public class PackageUtils {
 		if(!TextUtils.isEmpty(merchantCode)) {
 			return merchantCode;
 		}
-		merchantCode = getMetaDataValue(context, "merchant_code");
-		return merchantCode;
+		return getMetaDataValue(context, "merchant_code");
     }
 
 	public static String getBrandCode(Context context) {
@@ -60,8 +59,7 @@ public class PackageUtils {
 		if(!TextUtils.isEmpty(brandCode)) {
 			return brandCode;
 		}
-		brandCode = getMetaDataValue(context, "brand_code");
-		return brandCode;
+		return getMetaDataValue(context, "brand_code");
 	}
 
 	public static String getAlpha(Context context) {
@@ -76,8 +74,7 @@ public class PackageUtils {
 		if(!TextUtils.isEmpty(alpha)) {
 			return alpha;
 		}
-		alpha = getMetaDataValue(context, "alpha");
-		return alpha;
+		return getMetaDataValue(context, "alpha");
 	}
 
     public static String getAppName(Context context) {
@@ -94,8 +91,8 @@ public class PackageUtils {
 			final PackageManager pm = context.getPackageManager();
 			ApplicationInfo ai = pm.getPackageInfo(context.getPackageName(), 0).applicationInfo;
 			appName += ai.loadLabel(pm);
-		} catch (Exception ei) {
-			ei.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return appName;
     }
@@ -119,13 +116,13 @@ public class PackageUtils {
 		String stringValue = "";
 		try {
 			ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-			Object integerValue = appInfo.metaData.get(name);
-			if (integerValue instanceof String) {
-				stringValue = (String) integerValue;
-			}else if(integerValue instanceof Integer) {
-				stringValue = String.valueOf((Integer)integerValue);
-			}else if(integerValue instanceof Float) {
-				stringValue = String.valueOf((Float)integerValue);
+			Object value = appInfo.metaData.get(name);
+			if (value instanceof String) {
+				stringValue = (String) value;
+			}else if(value instanceof Integer) {
+				stringValue = String.valueOf(value);
+			}else if(value instanceof Float) {
+				stringValue = String.valueOf(value);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
