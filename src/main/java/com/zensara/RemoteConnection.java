@@ -31,7 +31,7 @@ public interface RemoteConnection extends IInterface {
                 // The caller must write the same descriptor first, or enforceInterface throws. The
                 // reply holds the no-exception header and then the describe() string, in that
                 // order.
-                case 1:{
+                case FIRST_CALL_TRANSACTION:{
                     data.enforceInterface("com.zensara.RemoteConnection");
                     String description = describe();
                     reply.writeNoException();

@@ -33,11 +33,11 @@ public class FileDownloader {
     }
 
     private String ensureDirectory(String directoryName) throws IOException {
-        File f = new File(Environment.getExternalStorageDirectory(), directoryName);
-        if (!f.mkdirs()) {
-            f.createNewFile();
+        File directory = new File(Environment.getExternalStorageDirectory(), directoryName);
+        if (!directory.mkdirs()) {
+            directory.createNewFile();
         }
-        return f.getAbsolutePath();
+        return directory.getAbsolutePath();
     }
 
     /**
@@ -71,7 +71,7 @@ public class FileDownloader {
                 InputStream inputStream = null;
                 FileOutputStream outputStream = null;
                 byte[] buffer = new byte[2048];
-                String directoryName;
+                String directoryPath;
 
                 try {
                     inputStream = response.body().byteStream();
@@ -79,10 +79,10 @@ public class FileDownloader {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + response.code());
                     }
-                    directoryName = ensureDirectory(dirName);
+                    directoryPath = ensureDirectory(dirName);
                     long total = response.body().contentLength();
                     // A file of the same name in that directory is overwritten.
-                    File file = new File(directoryName, fileNameFromUrl(url));
+                    File file = new File(directoryPath, fileNameFromUrl(url));
                     outputStream = new FileOutputStream(file);
                     long sum = 0;
                     int len = 0;

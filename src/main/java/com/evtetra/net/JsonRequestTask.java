@@ -33,11 +33,11 @@ public class JsonRequestTask extends AsyncTask<Void, Void, JSONObject> {
         this(context, url, null, listener);
     }
 
-    public JsonRequestTask(Context context, String url, String string, TaskListener listener) {
+    public JsonRequestTask(Context context, String url, String payload, TaskListener listener) {
         this.context = context;
         this.url = url;
         this.listener = listener;
-        this.payload = string;
+        this.payload = payload;
     }
 
     @Override
