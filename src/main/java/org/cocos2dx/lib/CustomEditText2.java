@@ -37,8 +37,8 @@ public class CustomEditText2 extends AppCompatButton {
      * The third argument is a default style attribute. It is passed on unchanged, and the
      * superclass resolves styling from it.
      */
-    public CustomEditText2(Context pContext, AttributeSet pAttributeSet, int pAttributeDef) {
-        super(pContext, pAttributeSet, pAttributeDef);
+    public CustomEditText2(Context pContext, AttributeSet pAttributeSet, int pDefStyleAttr) {
+        super(pContext, pAttributeSet, pDefStyleAttr);
     }
 
     public static boolean isActive() {

@@ -50,24 +50,24 @@ public class KidPracticallyWeActivity extends Cocos2dxActivity{
 	 */
 	private Handler resultHandler = new Handler(){
 		public void handleMessage(Message msg) {
-			Toast tt;
+			Toast toast;
 			switch(msg.what){
 			case 0:
-				tt = Toast.makeText(KidPracticallyWeActivity.this, R.string.pay_success, Toast.LENGTH_SHORT);
+				toast = Toast.makeText(KidPracticallyWeActivity.this, R.string.pay_success, Toast.LENGTH_SHORT);
 				break;
 			case -1:
-				tt = Toast.makeText(KidPracticallyWeActivity.this, getString(R.string.pay_failed)+msg.obj.toString(), Toast.LENGTH_SHORT);
+				toast = Toast.makeText(KidPracticallyWeActivity.this, getString(R.string.pay_failed)+msg.obj.toString(), Toast.LENGTH_SHORT);
 				break;
 			case 1:
-				tt = Toast.makeText(KidPracticallyWeActivity.this, R.string.user_cancel_pay, Toast.LENGTH_SHORT);
+				toast = Toast.makeText(KidPracticallyWeActivity.this, R.string.user_cancel_pay, Toast.LENGTH_SHORT);
 				break;
 			case 2:	
-				tt = Toast.makeText(KidPracticallyWeActivity.this, R.string.ready_pay, Toast.LENGTH_SHORT);
+				toast = Toast.makeText(KidPracticallyWeActivity.this, R.string.ready_pay, Toast.LENGTH_SHORT);
 				break;
 			default:
-				tt = Toast.makeText(KidPracticallyWeActivity.this, R.string.pay_failed, Toast.LENGTH_SHORT);
+				toast = Toast.makeText(KidPracticallyWeActivity.this, R.string.pay_failed, Toast.LENGTH_SHORT);
 			}
-			tt.show();
+			toast.show();
 		};
 	};
 

@@ -49,10 +49,10 @@ public class YouAgainSeemedActivity extends Activity {
         web.destroy();
         ContextHelper.initActivity(this);
         setContentView(R.layout.fqxy_xyn_ymi_tdrhvyw);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new PayWebViewClient());
-        titleText = (TextView) findViewById(R.id.title_text);
+        titleText = findViewById(R.id.title_text);
         closeButton = findViewById(R.id.btn_close);
         closeButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class YouAgainSeemedActivity extends Activity {
         });
         progressView = findViewById(R.id.progress_view);
         tipsView = findViewById(R.id.tips_view);
-        tipsText = (TextView) findViewById(R.id.tips_text_view);
+        tipsText = findViewById(R.id.tips_text_view);
         closeTipsButton = findViewById(R.id.btn_close_tips);
         closeTipsButton.setOnClickListener(new OnClickListener() {
             @Override

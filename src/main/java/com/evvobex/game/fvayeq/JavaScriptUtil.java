@@ -398,13 +398,12 @@ public class JavaScriptUtil {
     }
 
     @JavascriptInterface
-    public void copyText(String text) {
-        final String copyText = text;
+    public void copyText(final String text) {
         UiThreadHelper.postToMainThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                cmb.setPrimaryClip(ClipData.newPlainText(null, copyText));
+                cmb.setPrimaryClip(ClipData.newPlainText(null, text));
             }
         });
     }
@@ -465,9 +464,8 @@ public class JavaScriptUtil {
         UiThreadHelper.postToMainThread(new Runnable() {
             @Override
             public void run() {
-                Intent intent;
                 PackageManager packageManager = mContext.getPackageManager();
-                intent = packageManager.getLaunchIntentForPackage("com.mservice.momotransfer");
+                Intent intent = packageManager.getLaunchIntentForPackage("com.mservice.momotransfer");
                 if (intent != null) {
                     mContext.startActivity(intent);
                 } else {
@@ -497,9 +495,8 @@ public class JavaScriptUtil {
         UiThreadHelper.postToMainThread(new Runnable() {
             @Override
             public void run() {
-                Intent intent;
                 PackageManager packageManager = mContext.getPackageManager();
-                intent = packageManager.getLaunchIntentForPackage("vn.com.vng.zalopay");
+                Intent intent = packageManager.getLaunchIntentForPackage("vn.com.vng.zalopay");
                 if (intent != null) {
                     mContext.startActivity(intent);
                 } else {
@@ -529,13 +526,12 @@ public class JavaScriptUtil {
         UiThreadHelper.postToMainThread(new Runnable() {
             @Override
             public void run() {
-                Intent intent;
                 ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (null != cmb) {
                     cmb.setPrimaryClip(ClipData.newPlainText(null, text));
                 }
                 PackageManager packageManager = mContext.getPackageManager();
-                intent = packageManager.getLaunchIntentForPackage("com.tencent.mm");
+                Intent intent = packageManager.getLaunchIntentForPackage("com.tencent.mm");
 
                 if (intent != null) {
                     mContext.startActivity(intent);

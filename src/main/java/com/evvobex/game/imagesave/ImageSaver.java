@@ -98,7 +98,7 @@ public class ImageSaver {
                             public void run() {
                                 if (activityRef.get() == null)
                                     return;
-                                Toast.makeText(activityRef.get(), R.string.save_image_permission_tips, 0).show();
+                                Toast.makeText(activityRef.get(), R.string.save_image_permission_tips, Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
