@@ -55,7 +55,7 @@ public class FileDownloader {
      * @param dirName  保存目录名（相对外部存储根目录）
      * @param listener 监听器
      */
-    public void download(final String url, final String dirName, final DownloadListener2 listener) {
+    public void download(final String url, final String dirName, final DownloadListener listener) {
         Request request = new Request.Builder().url(url).build();
         // Callbacks run on an OkHttp background thread, not the UI thread, so listeners must
         // switch threads before touching views.
@@ -63,7 +63,7 @@ public class FileDownloader {
 
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.onFailure2();
+                listener.onFailure();
             }
 
             @Override
@@ -101,9 +101,9 @@ public class FileDownloader {
                     listener.onComplete(file);
                 } catch (Exception e) {
                     // An error status, a directory that can't be made or any error while copying is
-                    // logged and reported once via onFailure2, and a partly written file remains.
+                    // logged and reported once via onFailure, and a partly written file remains.
                     Log.e("DownloadTask", "e = " + e.getMessage());
-                    listener.onFailure2();
+                    listener.onFailure();
                 } finally {
                     // Each stream is closed independently, and close errors are ignored.
                     if (inputStream != null) {
@@ -125,8 +125,8 @@ public class FileDownloader {
     }
 
 
-    public interface DownloadListener2 {
-        void onFailure2();
+    public interface DownloadListener {
+        void onFailure();
 
         void onProgress(int progress);
 

@@ -29,9 +29,9 @@ public class FileDownloaderTest {
     private final List<Object> results = new ArrayList<>();
     private final CountDownLatch done = new CountDownLatch(1);
 
-    private final FileDownloader.DownloadListener2 listener = new FileDownloader.DownloadListener2() {
+    private final FileDownloader.DownloadListener listener = new FileDownloader.DownloadListener() {
         @Override
-        public void onFailure2() {
+        public void onFailure() {
             results.add("failure");
             done.countDown();
         }

@@ -43,9 +43,9 @@ public class ImageSaver {
     }
 
     private void downloadAndSave(String url) {
-        FileDownloader.getInstance().download(url, "ogame", new FileDownloader.DownloadListener2() {
+        FileDownloader.getInstance().download(url, "ogame", new FileDownloader.DownloadListener() {
             @Override
-            public void onFailure2() {
+            public void onFailure() {
                 showToast(R.string.save_error_retry_pls);
             }
 
