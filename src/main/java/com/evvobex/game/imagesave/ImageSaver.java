@@ -93,14 +93,7 @@ public class ImageSaver {
 
                     @Override
                     public void permissionDenied(String[] strings) {
-                        UiThreadHelper.postToMainThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (activityRef.get() == null)
-                                    return;
-                                Toast.makeText(activityRef.get(), R.string.save_image_permission_tips, Toast.LENGTH_SHORT).show();
-                            }
-                        });
+                        showToast(R.string.save_image_permission_tips);
                     }
                 });
             } else {
